@@ -1,0 +1,6 @@
+package com.brirefen.tandel.wiron;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class Length extends AppCompatActivity {
+}
